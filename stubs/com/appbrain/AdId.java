@@ -1,0 +1,6 @@
+// AppBrain ad SDK stand-in.
+package com.appbrain;
+
+public enum AdId {
+	DEFAULT
+}
